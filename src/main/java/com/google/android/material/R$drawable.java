@@ -1,0 +1,303 @@
+package com.google.android.material;
+
+/**
+ * Holds the Android resource IDs for the drawables this package refers to, one int constant per
+ * name. Because each field is a static final int with a constant initializer, Java inlines the
+ * value into every class that reads it. Changing a value here has no effect on already compiled
+ * callers until they are rebuilt, so IDs and their users must always be compiled together.
+ */
+public final class R$drawable {
+  /**
+   * An Android resource ID packs three fields as 0xPPTTEEEE: package byte, type byte and a 16-bit
+   * entry index. For 0x7f08000d the package is 0x7f, the type is 0x08 (shared by every constant in
+   * this class) and the entry index is 0x000d, which is 13.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08000d;
+
+  public static final int abc_action_bar_item_background_material = 0x7f08000e;
+
+  public static final int abc_btn_borderless_material = 0x7f08000f;
+
+  public static final int abc_btn_check_material = 0x7f080010;
+
+  public static final int abc_btn_check_material_anim = 0x7f080011;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080012;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080013;
+
+  public static final int abc_btn_colored_material = 0x7f080014;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f080015;
+
+  public static final int abc_btn_radio_material = 0x7f080016;
+
+  public static final int abc_btn_radio_material_anim = 0x7f080017;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080018;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080019;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f08001a;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f08001b;
+
+  public static final int abc_cab_background_internal_bg = 0x7f08001c;
+
+  public static final int abc_cab_background_top_material = 0x7f08001d;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f08001e;
+
+  public static final int abc_control_background_material = 0x7f08001f;
+
+  public static final int abc_dialog_material_background = 0x7f080020;
+
+  public static final int abc_edit_text_material = 0x7f080021;
+
+  public static final int abc_ic_ab_back_material = 0x7f080022;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080023;
+
+  public static final int abc_ic_clear_material = 0x7f080024;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f080025;
+
+  public static final int abc_ic_go_search_api_material = 0x7f080026;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080027;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080028;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f080029;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f08002a;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f08002b;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f08002c;
+
+  public static final int abc_ic_search_api_material = 0x7f08002d;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f08002e;
+
+  public static final int abc_item_background_holo_dark = 0x7f08002f;
+
+  public static final int abc_item_background_holo_light = 0x7f080030;
+
+  public static final int abc_list_divider_material = 0x7f080031;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f080032;
+
+  public static final int abc_list_focused_holo = 0x7f080033;
+
+  public static final int abc_list_longpressed_holo = 0x7f080034;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f080035;
+
+  public static final int abc_list_pressed_holo_light = 0x7f080036;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f080037;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f080038;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f080039;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f08003a;
+
+  public static final int abc_list_selector_holo_dark = 0x7f08003b;
+
+  public static final int abc_list_selector_holo_light = 0x7f08003c;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f08003d;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f08003e;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f08003f;
+
+  public static final int abc_ratingbar_material = 0x7f080040;
+
+  public static final int abc_ratingbar_small_material = 0x7f080041;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080042;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080043;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080044;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080045;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080046;
+
+  public static final int abc_seekbar_thumb_material = 0x7f080047;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f080048;
+
+  public static final int abc_seekbar_track_material = 0x7f080049;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f08004a;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f08004b;
+
+  /**
+   * IDs need not be consecutive: this one jumps from entry 0x004b to 0x004e. Code must never
+   * derive one drawable's ID by adding to or subtracting from another's. Always refer to the named
+   * constant.
+   */
+  public static final int abc_switch_thumb_material = 0x7f08004e;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f08004f;
+
+  public static final int abc_tab_indicator_material = 0x7f080050;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f080051;
+
+  public static final int abc_text_cursor_material = 0x7f080052;
+
+  /**
+   * Another gap, from entry 0x0052 to 0x0056. Iterating over a numeric range of entries would hit
+   * indices that have no constant in this class.
+   */
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080056;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080057;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080058;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080059;
+
+  public static final int abc_textfield_search_material = 0x7f08005a;
+
+  public static final int abc_vector_test = 0x7f08005b;
+
+  public static final int avd_hide_password = 0x7f080063;
+
+  public static final int avd_show_password = 0x7f080064;
+
+  /**
+   * The entry index jumps here from 0x0064 to 0x0112, so the numeric distance between two
+   * constants says nothing about how many drawables lie between them.
+   */
+  public static final int btn_checkbox_checked_mtrl = 0x7f080112;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080113;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f080114;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080115;
+
+  public static final int btn_radio_off_mtrl = 0x7f080118;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080119;
+
+  public static final int btn_radio_on_mtrl = 0x7f08011a;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f08011b;
+
+  public static final int design_fab_background = 0x7f08011f;
+
+  public static final int design_ic_visibility = 0x7f080120;
+
+  public static final int design_ic_visibility_off = 0x7f080121;
+
+  public static final int design_password_eye = 0x7f080122;
+
+  public static final int design_snackbar_background = 0x7f080123;
+
+  /**
+   * Names and IDs rise together in this file, but the step between them varies, from 1 up to
+   * 0x004c here (0x0161 to 0x01ad). Sort order is no basis for computing an ID.
+   */
+  public static final int ic_clock_black_24dp = 0x7f080161;
+
+  public static final int ic_keyboard_black_24dp = 0x7f0801ad;
+
+  public static final int ic_mtrl_checked_circle = 0x7f0801ef;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f0801f0;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f0801f1;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f0801f2;
+
+  public static final int material_cursor_drawable = 0x7f0802a3;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f0802a4;
+
+  public static final int material_ic_clear_black_24dp = 0x7f0802a5;
+
+  public static final int material_ic_edit_black_24dp = 0x7f0802a6;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0802a7;
+
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f0802a8;
+
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0802a9;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0802aa;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0802ab;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0802ac;
+
+  public static final int mtrl_dialog_background = 0x7f0802c8;
+
+  public static final int mtrl_dropdown_arrow = 0x7f0802c9;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f0802ca;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f0802cb;
+
+  public static final int mtrl_ic_cancel = 0x7f0802cc;
+
+  public static final int mtrl_ic_error = 0x7f0802cd;
+
+  public static final int mtrl_navigation_bar_item_background = 0x7f0802ce;
+
+  public static final int mtrl_popupmenu_background = 0x7f0802cf;
+
+  public static final int mtrl_popupmenu_background_dark = 0x7f0802d0;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f0802d1;
+
+  public static final int navigation_empty_icon = 0x7f0802d8;
+
+  public static final int notification_action_background = 0x7f0802d9;
+
+  public static final int notification_bg = 0x7f0802da;
+
+  public static final int notification_bg_low = 0x7f0802db;
+
+  public static final int notification_bg_low_normal = 0x7f0802dc;
+
+  public static final int notification_bg_low_pressed = 0x7f0802dd;
+
+  public static final int notification_bg_normal = 0x7f0802de;
+
+  public static final int notification_bg_normal_pressed = 0x7f0802df;
+
+  public static final int notification_icon_background = 0x7f0802e0;
+
+  public static final int notification_template_icon_bg = 0x7f0802e1;
+
+  public static final int notification_template_icon_low_bg = 0x7f0802e2;
+
+  public static final int notification_tile_bg = 0x7f0802e3;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f0802e4;
+
+  /**
+   * Entry 0x03c3 is more than 0x0e0 past the previous constant. The same rule applies: use the
+   * name, never an offset.
+   */
+  public static final int test_custom_background = 0x7f0803c3;
+
+  public static final int tooltip_frame_dark = 0x7f0803c8;
+
+  public static final int tooltip_frame_light = 0x7f0803c9;
+
+  /**
+   * Private so the class cannot be instantiated. It exists only as a namespace for the constants
+   * above.
+   */
+  private R$drawable() {}
+}
